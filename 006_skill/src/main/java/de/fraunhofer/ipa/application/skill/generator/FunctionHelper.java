@@ -1,0 +1,8 @@
+package de.fraunhofer.ipa.application.skill.generator;
+
+/**
+ * Declares no members.
+ */
+@SuppressWarnings("all")
+public class FunctionHelper {
+}

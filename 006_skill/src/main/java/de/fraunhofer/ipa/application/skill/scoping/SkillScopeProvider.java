@@ -1,0 +1,7 @@
+package de.fraunhofer.ipa.application.skill.scoping;
+
+/**
+ * This class contains custom scoping description.
+ */
+public class SkillScopeProvider extends AbstractSkillScopeProvider {
+}
