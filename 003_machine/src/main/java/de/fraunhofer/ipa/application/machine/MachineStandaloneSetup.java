@@ -1,5 +1,15 @@
 package de.fraunhofer.ipa.application.machine;
 
+import com.google.inject.Injector;
+
+import de.fraunhofer.ipa.application.agent.AgentStandaloneSetup;
+import de.fraunhofer.ipa.application.skill.SkillStandaloneSetup;
+import de.fraunhofer.ipa.ros.RosModelStandaloneSetup;
+
+import machine.MachinePackage;
+
+import org.eclipse.emf.ecore.EPackage;
+
 public class MachineStandaloneSetup extends MachineStandaloneSetupGenerated{
 
 	/**
@@ -8,6 +18,21 @@ public class MachineStandaloneSetup extends MachineStandaloneSetupGenerated{
 	 */
 	public static void doSetup() {
 		new MachineStandaloneSetup().createInjectorAndDoEMFRegistration();
+	}
+
+	/**
+	 * Machine files name agents, skills and their ports, which live in .agent and .skill files
+	 * that in turn name .ros and .util elements; those languages are set up so that such files
+	 * load into the same resource set. The machine metamodel is imported by the grammar, so no
+	 * generated code registers it.
+	 */
+	@Override
+	public Injector createInjectorAndDoEMFRegistration() {
+		EPackage.Registry.INSTANCE.put(MachinePackage.eNS_URI, MachinePackage.eINSTANCE);
+		RosModelStandaloneSetup.doSetup();
+		AgentStandaloneSetup.doSetup();
+		SkillStandaloneSetup.doSetup();
+		return super.createInjectorAndDoEMFRegistration();
 	}
 
 }

@@ -138,7 +138,7 @@ public class SkillHelper {
               boolean _greaterThan = (_size > 0);
               if (_greaterThan) {
                 final PortEntity firstMatch = matches.get(0);
-                firstMatch.setDefaultValue(((ConfigPort) p).getValue());
+                firstMatch.setDefaultValue(EcoreUtil.copy(((ConfigPort) p).getValue()));
               }
             }
             // Checked independently of the ConfigPort branch. The default becomes the name of the
