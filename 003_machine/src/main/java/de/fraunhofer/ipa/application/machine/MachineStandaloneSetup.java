@@ -9,6 +9,7 @@ import de.fraunhofer.ipa.ros.RosModelStandaloneSetup;
 import machine.MachinePackage;
 
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.resource.Resource;
 
 public class MachineStandaloneSetup extends MachineStandaloneSetupGenerated{
 
@@ -30,8 +31,14 @@ public class MachineStandaloneSetup extends MachineStandaloneSetupGenerated{
 	public Injector createInjectorAndDoEMFRegistration() {
 		EPackage.Registry.INSTANCE.put(MachinePackage.eNS_URI, MachinePackage.eINSTANCE);
 		RosModelStandaloneSetup.doSetup();
-		AgentStandaloneSetup.doSetup();
-		SkillStandaloneSetup.doSetup();
+		// In a language server these languages are set up with their IDE services already, and those
+		// registrations must stay.
+		if (!Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().containsKey("agent")) {
+			AgentStandaloneSetup.doSetup();
+		}
+		if (!Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().containsKey("skill")) {
+			SkillStandaloneSetup.doSetup();
+		}
 		return super.createInjectorAndDoEMFRegistration();
 	}
 

@@ -8,6 +8,7 @@ import de.fraunhofer.ipa.application.agent.AgentStandaloneSetup;
 import de.fraunhofer.ipa.ros.RosModelStandaloneSetup;
 
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.resource.Resource;
 
 /**
  * Initialization support for running Xtext languages without Equinox extension registry.
@@ -26,7 +27,11 @@ public class SkillStandaloneSetup extends SkillStandaloneSetupGenerated {
 	@Override
 	public Injector createInjectorAndDoEMFRegistration() {
 		RosModelStandaloneSetup.doSetup();
-		AgentStandaloneSetup.doSetup();
+		// In a language server the Agent language is set up with its IDE services already, and that
+		// registration must stay.
+		if (!Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().containsKey("agent")) {
+			AgentStandaloneSetup.doSetup();
+		}
 		EPackage.Registry.INSTANCE.put(AppComponentPackage.eNS_URI, AppComponentPackage.eINSTANCE);
 		return super.createInjectorAndDoEMFRegistration();
 	}

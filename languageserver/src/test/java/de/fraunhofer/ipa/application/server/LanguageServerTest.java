@@ -97,9 +97,13 @@ public class LanguageServerTest {
 				.collect(Collectors.toList());
 	}
 
+	private static void assertOffers(List<String> offered, String... expected) {
+		assertTrue(offered.toString(), offered.containsAll(List.of(expected)));
+	}
+
 	@Test
 	public void examplesOpenWithoutDiagnostics() throws Exception {
-		for (String name : List.of("agents.agent")) {
+		for (String name : List.of("agents.agent", "skills.skill", "assembly_line.mach", "lab_deployment.plan")) {
 			String uri = open(name, Files.readString(EXAMPLES.resolve(name)));
 			assertEquals(name, List.of(), diagnosticsOf(uri));
 		}
@@ -114,17 +118,25 @@ public class LanguageServerTest {
 	}
 
 	@Test
-	public void completionInsideAnAgentBlock() throws Exception {
-		String uri = open("complete.agent", "arm:\n  capabilities\n    - ref \n");
-		assertTrue(complete(uri, 2, 10).containsAll(List.of("max_payload", "reach", "has_gripper")));
+	public void completionOffersWhatIsValidInAnIndentedBlock() throws Exception {
+		// The cursor stands right after the keyword, before the name that is there.
+		String uri = open("complete.mach", Files.readString(EXAMPLES.resolve("assembly_line.mach")));
+		assertOffers(complete(uri, 5, 15), "ur5_agent", "gripper_agent", "clamp_agent");
+		assertOffers(complete(uri, 9, 20), "mc_move", "mc_grip");
+		String skill = "move_base:\n  abstract True\n  description \"Moves\"\n  ports\n    inputs\n      - speed:\n          \n";
+		assertOffers(complete(open("complete.skill", skill), 6, 10), "type");
 	}
 
 	@Test
-	public void formattingAnAgentReturnsTheFormattersEdits() throws Exception {
-		String uri = open("format.agent", Files.readString(EXAMPLES.resolve("agents.agent")));
-		List<? extends TextEdit> edits = server.getTextDocumentService()
-				.formatting(new DocumentFormattingParams(new TextDocumentIdentifier(uri), new FormattingOptions(2, true)))
-				.get(60, TimeUnit.SECONDS);
-		assertEquals(List.of(), edits);
+	public void formattingReturnsTheFormattersEdits() throws Exception {
+		// The Agent and Machine formatters only walk the model and set no spacing, so the examples
+		// come back unchanged.
+		for (String name : List.of("agents.agent", "assembly_line.mach")) {
+			String uri = open("format_" + name, Files.readString(EXAMPLES.resolve(name)));
+			List<? extends TextEdit> edits = server.getTextDocumentService()
+					.formatting(new DocumentFormattingParams(new TextDocumentIdentifier(uri), new FormattingOptions(2, true)))
+					.get(60, TimeUnit.SECONDS);
+			assertEquals(name, List.of(), edits);
+		}
 	}
 }

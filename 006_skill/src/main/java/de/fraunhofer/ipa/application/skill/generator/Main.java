@@ -78,7 +78,7 @@ public class Main {
 		for (File folder : folders) {
 			for (File file : folder.listFiles()) {
 				URI uri = URI.createFileURI(file.getPath());
-				if (REFERENCED_EXTENSIONS.contains(uri.fileExtension())) {
+				if (file.isFile() && REFERENCED_EXTENSIONS.contains(String.valueOf(uri.fileExtension()))) {
 					resourceSet.getResource(uri, true);
 				}
 			}

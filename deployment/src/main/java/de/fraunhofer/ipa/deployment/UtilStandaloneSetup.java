@@ -1,0 +1,31 @@
+package de.fraunhofer.ipa.deployment;
+
+import com.google.inject.Injector;
+
+import de.fraunhofer.ipa.deployment.util.UtilPackage;
+
+import org.eclipse.emf.ecore.EPackage;
+
+import targetEnvironment.TargetEnvironmentPackage;
+
+/**
+ * Initialization support for running Xtext languages without Equinox extension registry.
+ */
+public class UtilStandaloneSetup extends UtilStandaloneSetupGenerated {
+
+	public static void doSetup() {
+		new UtilStandaloneSetup().createInjectorAndDoEMFRegistration();
+	}
+
+	/**
+	 * The metamodels are imported by the grammars, so no generated code registers them; the
+	 * serialized grammar looks them up by namespace URI. The util package is registered here because
+	 * the languages built on this one all use AbstractComputationAssignmentTarget.
+	 */
+	@Override
+	public Injector createInjectorAndDoEMFRegistration() {
+		EPackage.Registry.INSTANCE.put(UtilPackage.eNS_URI, UtilPackage.eINSTANCE);
+		EPackage.Registry.INSTANCE.put(TargetEnvironmentPackage.eNS_URI, TargetEnvironmentPackage.eINSTANCE);
+		return super.createInjectorAndDoEMFRegistration();
+	}
+}
