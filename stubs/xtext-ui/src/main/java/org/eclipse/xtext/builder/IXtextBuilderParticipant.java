@@ -1,0 +1,5 @@
+// Stand-in for Xtext's IXtextBuilderParticipant.
+package org.eclipse.xtext.builder;
+
+public interface IXtextBuilderParticipant {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Xtext UI's XtextTemplatePreferencePage.
+package org.eclipse.xtext.ui.editor.templates;
+
+public class XtextTemplatePreferencePage {
+}

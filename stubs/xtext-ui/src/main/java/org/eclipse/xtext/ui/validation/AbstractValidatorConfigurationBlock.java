@@ -1,0 +1,28 @@
+// Stand-in for Xtext UI's AbstractValidatorConfigurationBlock: the content of a language's validation
+// preference page, which only a running workbench shows. Its settings are kept in memory here.
+package org.eclipse.xtext.ui.validation;
+
+import org.eclipse.jface.dialogs.DialogSettings;
+import org.eclipse.jface.dialogs.IDialogSettings;
+import org.eclipse.swt.widgets.Composite;
+
+public abstract class AbstractValidatorConfigurationBlock {
+
+	private final IDialogSettings dialogSettings = new DialogSettings("validation");
+
+	protected abstract void fillSettingsPage(Composite composite, int nColumns, int defaultIndent);
+
+	/** Adds the choice of severity for one issue code to the page. */
+	protected void addComboBox(String prefKey, String label, Composite parent, int indent) {
+	}
+
+	protected void storeSectionExpansionStates(IDialogSettings section) {
+	}
+
+	public void dispose() {
+	}
+
+	protected IDialogSettings getDialogSettings() {
+		return dialogSettings;
+	}
+}
