@@ -51,7 +51,7 @@ public class LanguageServerTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		process = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"),
+		process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
 				"org.eclipse.xtext.ide.server.ServerLauncher").redirectError(new File("target/server.log")).start();
 		LanguageClient client = new LanguageClient() {
 			public void publishDiagnostics(PublishDiagnosticsParams params) {
