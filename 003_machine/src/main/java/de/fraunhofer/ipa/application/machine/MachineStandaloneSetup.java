@@ -2,9 +2,7 @@ package de.fraunhofer.ipa.application.machine;
 
 import com.google.inject.Injector;
 
-import de.fraunhofer.ipa.application.agent.AgentStandaloneSetup;
 import de.fraunhofer.ipa.application.skill.SkillStandaloneSetup;
-import de.fraunhofer.ipa.ros.RosModelStandaloneSetup;
 
 import machine.MachinePackage;
 
@@ -30,12 +28,8 @@ public class MachineStandaloneSetup extends MachineStandaloneSetupGenerated{
 	@Override
 	public Injector createInjectorAndDoEMFRegistration() {
 		EPackage.Registry.INSTANCE.put(MachinePackage.eNS_URI, MachinePackage.eINSTANCE);
-		RosModelStandaloneSetup.doSetup();
-		// In a language server these languages are set up with their IDE services already, and those
-		// registrations must stay.
-		if (!Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().containsKey("agent")) {
-			AgentStandaloneSetup.doSetup();
-		}
+		// The Skill setup also sets up Agent and the ROS stand-in. In a language server these
+		// languages are set up with their IDE services already, and those registrations must stay.
 		if (!Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().containsKey("skill")) {
 			SkillStandaloneSetup.doSetup();
 		}
