@@ -7,6 +7,7 @@ import deploymentPlan.DeploymentPlanPackage;
 import implementationDescription.ImplementationDescriptionPackage;
 
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.resource.Resource;
 
 /**
  * Initialization support for running Xtext languages without Equinox extension registry.
@@ -14,8 +15,14 @@ import org.eclipse.emf.ecore.EPackage;
  */
 public class PlanStandaloneSetup extends PlanStandaloneSetupGenerated {
 
+	/**
+	 * Languages built on this one run it from their own setups. In a language server this language
+	 * is set up with its IDE services already, and that registration must stay.
+	 */
 	public static void doSetup() {
-		new PlanStandaloneSetup().createInjectorAndDoEMFRegistration();
+		if (!Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().containsKey("plan")) {
+			new PlanStandaloneSetup().createInjectorAndDoEMFRegistration();
+		}
 	}
 
 	/**

@@ -5,6 +5,7 @@ import com.google.inject.Injector;
 import de.fraunhofer.ipa.deployment.util.UtilPackage;
 
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.resource.Resource;
 
 import targetEnvironment.TargetEnvironmentPackage;
 
@@ -13,8 +14,14 @@ import targetEnvironment.TargetEnvironmentPackage;
  */
 public class UtilStandaloneSetup extends UtilStandaloneSetupGenerated {
 
+	/**
+	 * Languages built on this one run it from their own setups. In a language server this language
+	 * is set up with its IDE services already, and that registration must stay.
+	 */
 	public static void doSetup() {
-		new UtilStandaloneSetup().createInjectorAndDoEMFRegistration();
+		if (!Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().containsKey("env")) {
+			new UtilStandaloneSetup().createInjectorAndDoEMFRegistration();
+		}
 	}
 
 	/**

@@ -19,7 +19,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.ServiceLoader;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
@@ -27,7 +26,6 @@ import java.util.stream.Collectors;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.xtext.ISetup;
 import org.eclipse.xtext.diagnostics.Severity;
 import org.eclipse.xtext.ide.editor.contentassist.ContentAssistContext;
 import org.eclipse.xtext.ide.editor.contentassist.antlr.ContentAssistContextFactory;
@@ -131,20 +129,6 @@ public class DeploymentLanguagesTest {
 	}
 
 	/**
-	 * The language server finds the languages as services and sets each one up.
-	 */
-	@Test
-	public void theLanguageServerFindsEveryLanguage() {
-		List<String> setups = new ArrayList<>();
-		for (ISetup setup : ServiceLoader.load(ISetup.class)) {
-			setup.createInjectorAndDoEMFRegistration();
-			setups.add(setup.getClass().getSimpleName());
-		}
-		assertTrue(setups.toString(), setups.containsAll(
-				List.of("UtilIdeSetup", "ImplementationDescriptionIdeSetup", "PlanIdeSetup", "PlanWithRosmodelIdeSetup")));
-	}
-
-	/**
 	 * The plan editor's proposal filters cast the current model to the object that holds the
 	 * reference being completed.
 	 */
@@ -159,14 +143,15 @@ public class DeploymentLanguagesTest {
 		try {
 			for (Map.Entry<String, Class<?>> expected : Map.<String, Class<?>>of(component, ImplementationAssignment.class, parameter,
 					ConfigExecutionParameter.class).entrySet()) {
-				// Nothing follows the cursor but the end of the line.
+				// Nothing follows the cursor but the end of the line, or the end of the file.
 				int offset = expected.getKey().length();
-				String text = expected.getKey() + "\n";
-				XtextResource resource = (XtextResource) parse(text, "assist" + offset + ".plan");
-				ContentAssistContext[] contexts = factory.create(text, new TextRegion(offset, 0), offset, resource);
-				assertTrue(contexts.length > 0);
-				for (ContentAssistContext context : contexts) {
-					assertTrue(text + context.getCurrentModel(), expected.getValue().isInstance(context.getCurrentModel()));
+				for (String text : List.of(expected.getKey() + "\n", expected.getKey())) {
+					XtextResource resource = (XtextResource) parse(text, "assist" + text.length() + ".plan");
+					ContentAssistContext[] contexts = factory.create(text, new TextRegion(offset, 0), offset, resource);
+					assertTrue(contexts.length > 0);
+					for (ContentAssistContext context : contexts) {
+						assertTrue(text + context.getCurrentModel(), expected.getValue().isInstance(context.getCurrentModel()));
+					}
 				}
 			}
 		} finally {

@@ -1,6 +1,9 @@
 package de.fraunhofer.ipa.deployment.ui;
 
+import de.fraunhofer.ipa.deployment.ide.contentassist.antlr.IndentationAwareContentAssistContextFactory;
+
 import org.eclipse.ui.plugin.AbstractUIPlugin;
+import org.eclipse.xtext.ide.editor.contentassist.antlr.ContentAssistContextFactory;
 
 /**
  * Use this class to register components to be used within the Eclipse IDE.
@@ -12,5 +15,13 @@ public class PlanUiModule extends AbstractPlanUiModule {
 	 */
 	public PlanUiModule(final AbstractUIPlugin plugin) {
 		super(plugin);
+	}
+
+	/**
+	 * The editor's content assist builds its contexts with this factory; the proposal provider casts
+	 * the context's model to the object that holds the reference being completed.
+	 */
+	public Class<? extends ContentAssistContextFactory> bindContentAssistContextFactory() {
+		return IndentationAwareContentAssistContextFactory.class;
 	}
 }

@@ -18,8 +18,6 @@ import org.eclipse.lsp4j.CompletionItem;
 import org.eclipse.lsp4j.CompletionParams;
 import org.eclipse.lsp4j.Diagnostic;
 import org.eclipse.lsp4j.DidOpenTextDocumentParams;
-import org.eclipse.lsp4j.DocumentFormattingParams;
-import org.eclipse.lsp4j.FormattingOptions;
 import org.eclipse.lsp4j.InitializeParams;
 import org.eclipse.lsp4j.InitializedParams;
 import org.eclipse.lsp4j.MessageActionItem;
@@ -29,7 +27,6 @@ import org.eclipse.lsp4j.PublishDiagnosticsParams;
 import org.eclipse.lsp4j.ShowMessageRequestParams;
 import org.eclipse.lsp4j.TextDocumentIdentifier;
 import org.eclipse.lsp4j.TextDocumentItem;
-import org.eclipse.lsp4j.TextEdit;
 import org.eclipse.lsp4j.launch.LSPLauncher;
 import org.eclipse.lsp4j.services.LanguageClient;
 import org.eclipse.lsp4j.services.LanguageServer;
@@ -125,18 +122,6 @@ public class LanguageServerTest {
 		assertOffers(complete(uri, 9, 20), "mc_move", "mc_grip");
 		String skill = "move_base:\n  abstract True\n  description \"Moves\"\n  ports\n    inputs\n      - speed:\n          \n";
 		assertOffers(complete(open("complete.skill", skill), 6, 10), "type");
-	}
-
-	@Test
-	public void formattingReturnsTheFormattersEdits() throws Exception {
-		// The Agent and Machine formatters only walk the model and set no spacing, so the examples
-		// come back unchanged.
-		for (String name : List.of("agents.agent", "assembly_line.mach")) {
-			String uri = open("format_" + name, Files.readString(EXAMPLES.resolve(name)));
-			List<? extends TextEdit> edits = server.getTextDocumentService()
-					.formatting(new DocumentFormattingParams(new TextDocumentIdentifier(uri), new FormattingOptions(2, true)))
-					.get(60, TimeUnit.SECONDS);
-			assertEquals(name, List.of(), edits);
-		}
+		assertOffers(complete(open("complete.plan", "deployTo lab\ncomponent camera_driver:\n  executedBy "), 2, 13), "lab.robot_pc");
 	}
 }

@@ -1,3 +1,4 @@
+// Stand-in for the Eclipse host of the UI plug-ins, which only a running Eclipse provides.
 package de.fraunhofer.ipa.host;
 
 import com.google.common.collect.Iterators;

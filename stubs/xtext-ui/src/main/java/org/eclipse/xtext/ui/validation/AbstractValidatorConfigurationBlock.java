@@ -12,7 +12,7 @@ public abstract class AbstractValidatorConfigurationBlock {
 
 	protected abstract void fillSettingsPage(Composite composite, int nColumns, int defaultIndent);
 
-	/** Adds the choice of severity for one issue code to the page. */
+	/** Adds nothing: without a workbench there is no page to add the choice of severity to. */
 	protected void addComboBox(String prefKey, String label, Composite parent, int indent) {
 	}
 
