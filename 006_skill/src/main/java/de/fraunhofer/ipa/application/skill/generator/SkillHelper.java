@@ -116,9 +116,9 @@ public class SkillHelper {
       final PortEntity timeOutPort = input_ports.stream().filter(_function_2).collect(Collectors.<PortEntity>toList()).get(0);
       timeOutPort.setDescription("timeout for connecting skill action server");
       EList<SoftwareReqServer> _softwareReq = ((ServerDependentSkill)skill).getSoftwareReq();
-      boolean _tripleNotEquals = (_softwareReq != null);
+      boolean _tripleNotEquals = (_softwareReq != null && !_softwareReq.isEmpty());
       if (_tripleNotEquals) {
-        // Only the first software requirement is read, and an empty list makes get(0) throw.
+        // Only the first software requirement is read.
         final SoftwareReqServer sw = ((ServerDependentSkill)skill).getSoftwareReq().get(0);
         final EList<AllConfigPort> configPorts = sw.getConfigPorts();
         for (final AllConfigPort p : configPorts) {

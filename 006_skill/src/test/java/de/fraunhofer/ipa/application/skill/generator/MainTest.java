@@ -2,8 +2,13 @@ package de.fraunhofer.ipa.application.skill.generator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import appComponent.PortEntity;
+import appComponent.ServerDependentSkill;
+
+import com.google.common.collect.Iterators;
 import com.google.inject.Injector;
 
 import de.fraunhofer.ipa.application.skill.SkillStandaloneSetup;
@@ -13,6 +18,11 @@ import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.List;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.xtext.resource.XtextResourceSet;
 
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -89,5 +99,16 @@ public class MainTest {
 				"ERROR " + new File("../examples/skill_error.skill").getPath()
 						+ ":7: Couldn't resolve reference to BuiltinPortDatatype 'newton'."));
 		assertFalse(out.exists());
+	}
+
+	@Test
+	public void aServerSkillWithoutSoftwareKeepsItsPortsWithoutConfigDefaults() {
+		Resource skills = injector.getInstance(XtextResourceSet.class)
+				.getResource(URI.createFileURI(new File("../examples/skills.skill").getAbsolutePath()), true);
+		ServerDependentSkill navigate = Iterators.getOnlyElement(Iterators.filter(skills.getAllContents(), ServerDependentSkill.class));
+		navigate.getSoftwareReq().clear();
+		List<PortEntity> inputs = injector.getInstance(SkillHelper.class).collectPorts(navigate).get(0);
+		assertEquals(3, inputs.size());
+		assertNull(inputs.get(2).getDefaultValue());
 	}
 }
