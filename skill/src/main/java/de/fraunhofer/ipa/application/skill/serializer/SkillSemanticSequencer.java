@@ -135,8 +135,7 @@ public class SkillSemanticSequencer extends UtilSemanticSequencer {
 	 * Dispatches on the object's EPackage first and its classifier ID second. Classifier IDs are
 	 * numbered separately in each package, so the same number names unrelated classes in different
 	 * packages. For example, 25 is CommonPort in AppComponentPackage, BuiltinPortDatatype in
-	 * DatatypePackage and float32Array in PrimitivesPackage. If the packages are regenerated and
-	 * their IDs change, these case labels must be updated with them.
+	 * DatatypePackage and float32Array in PrimitivesPackage.
 	 */
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
@@ -148,49 +147,49 @@ public class SkillSemanticSequencer extends UtilSemanticSequencer {
 		// EClass comes from a separately loaded copy of a package matches no branch.
 		if (epackage == AppComponentPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 5:
+			case AppComponentPackage.ABSTRACT_SKILL:
 				sequence_AbstractSkill(context, (AbstractSkill) semanticObject); 
 				return; 
-			case 17:
+			case AppComponentPackage.SOFTWARE_REQ_COMMON:
 				sequence_AbstractSoftwareReq_SoftwareReqCommon(context, (SoftwareReqCommon) semanticObject); 
 				return; 
-			case 18:
+			case AppComponentPackage.SOFTWARE_REQ_SERVER:
 				sequence_AbstractSoftwareReq_SoftwareReqServer(context, (SoftwareReqServer) semanticObject); 
 				return; 
-			case 7:
+			case AppComponentPackage.BASIC_SKILL:
 				sequence_BasicSkill_SkillAgent(context, (BasicSkill) semanticObject); 
 				return; 
-			case 2:
+			case AppComponentPackage.COMMON_SKILL_INTERFACE:
 				sequence_CommonSkillInterface_Inputs_Outputs(context, (CommonSkillInterface) semanticObject); 
 				return; 
-			case 3:
+			case AppComponentPackage.SERVER_SKILL_INTERFACE:
 				sequence_Outputs_ServerSkillInterface(context, (ServerSkillInterface) semanticObject); 
 				return; 
-			case 25:
+			case AppComponentPackage.COMMON_PORT:
 				sequence_PortEntity(context, (CommonPort) semanticObject); 
 				return; 
-			case 20:
+			case AppComponentPackage.CONFIG_PORT:
 				sequence_ConfigPort(context, (ConfigPort) semanticObject); 
 				return; 
-			case 21:
+			case AppComponentPackage.CONFIG_PORT_SERVER_PROVIDER:
 				sequence_ConfigPortServerProvider(context, (ConfigPortServerProvider) semanticObject); 
 				return; 
-			case 10:
+			case AppComponentPackage.HARWARE_REQ:
 				sequence_HarwareReq(context, (HarwareReq) semanticObject); 
 				return; 
-			case 23:
+			case AppComponentPackage.PORT_SERVER_NAME:
 				sequence_PortServerName(context, (PortServerName) semanticObject); 
 				return; 
-			case 24:
+			case AppComponentPackage.PORT_SERVER_TIME_OUT:
 				sequence_PortServerTimeOut(context, (PortServerTimeOut) semanticObject); 
 				return; 
-			case 15:
+			case AppComponentPackage.REQUIRED_CAPABILITY:
 				sequence_RequiredCapability(context, (RequiredCapability) semanticObject); 
 				return; 
-			case 8:
+			case AppComponentPackage.SERVER_DEPENDENT_SKILL:
 				sequence_ServerDependentSkill_SkillAgent(context, (ServerDependentSkill) semanticObject); 
 				return; 
-			case 0:
+			case AppComponentPackage.SKILL_LIST:
 				sequence_SkillList(context, (SkillList) semanticObject); 
 				return; 
 			}
@@ -198,132 +197,132 @@ public class SkillSemanticSequencer extends UtilSemanticSequencer {
 			switch (semanticObject.eClass().getClassifierID()) {
 			// The IDs here belong to DatatypePackage, so 25 and 24 mean different classes here
 			// than in the branches above and below.
-			case 25:
+			case DatatypePackage.BUILTIN_PORT_DATATYPE:
 				sequence_BuiltinPortDatatype(context, (BuiltinPortDatatype) semanticObject); 
 				return; 
-			case 26:
+			case DatatypePackage.MILLISECOND:
 				sequence_milliseconds(context, (millisecond) semanticObject); 
 				return; 
-			case 24:
+			case DatatypePackage.PROPERTY_BASE64_VALUE:
 				sequence_PropertyBase64Value(context, (PropertyBase64Value) semanticObject); 
 				return; 
-			case 14:
+			case DatatypePackage.PROPERTY_BOOLEAN_VALUE:
 				sequence_PropertyBooleanValue(context, (PropertyBooleanValue) semanticObject); 
 				return; 
-			case 13:
+			case DatatypePackage.PROPERTY_DOUBLE_VALUE:
 				sequence_PropertyDoubleValue(context, (PropertyDoubleValue) semanticObject); 
 				return; 
-			case 19:
+			case DatatypePackage.PROPERTY_INTEGER_VALUE:
 				sequence_PropertyIntegerValue(context, (PropertyIntegerValue) semanticObject); 
 				return; 
-			case 27:
+			case DatatypePackage.PROPERTY_MILLISECOND_VALUE:
 				sequence_PropertyMillisecondValue(context, (PropertyMillisecondValue) semanticObject); 
 				return; 
-			case 15:
+			case DatatypePackage.PROPERTY_SEQUENCE_VALUE:
 				sequence_PropertySequenceValue(context, (PropertySequenceValue) semanticObject); 
 				return; 
-			case 23:
+			case DatatypePackage.PROPERTY_STRING_VALUE:
 				sequence_PropertyStringValue(context, (PropertyStringValue) semanticObject); 
 				return; 
 			}
 		else if (epackage == PrimitivesPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 2:
+			case PrimitivesPackage.BOOL:
 				sequence_bool(context, (bool) semanticObject); 
 				return; 
-			case 16:
+			case PrimitivesPackage.BOOL_ARRAY:
 				sequence_boolArray(context, (boolArray) semanticObject); 
 				return; 
-			case 29:
+			case PrimitivesPackage.BYTE:
 				// Written fully qualified because the short name Byte would resolve to
 				// java.lang.Byte.
 				sequence_byte(context, (primitives.Byte) semanticObject); 
 				return; 
-			case 30:
+			case PrimitivesPackage.BYTE_ARRAY:
 				sequence_byteArray(context, (ByteArray) semanticObject); 
 				return; 
-			case 31:
+			case PrimitivesPackage.CHAR0:
 				sequence_char(context, (char0) semanticObject); 
 				return; 
-			case 32:
+			case PrimitivesPackage.CHAR_ARRAY:
 				sequence_charArray(context, (charArray) semanticObject); 
 				return; 
-			case 15:
+			case PrimitivesPackage.DURATION:
 				sequence_duration(context, (duration) semanticObject); 
 				return; 
-			case 11:
+			case PrimitivesPackage.FLOAT32:
 				sequence_float32(context, (float32) semanticObject); 
 				return; 
-			case 25:
+			case PrimitivesPackage.FLOAT32_ARRAY:
 				sequence_float32Array(context, (float32Array) semanticObject); 
 				return; 
-			case 12:
+			case PrimitivesPackage.FLOAT64:
 				sequence_float64(context, (float64) semanticObject); 
 				return; 
-			case 26:
+			case PrimitivesPackage.FLOAT64_ARRAY:
 				sequence_float64Array(context, (float64Array) semanticObject); 
 				return; 
-			case 28:
+			case PrimitivesPackage.HEADER:
 				sequence_Header(context, (Header) semanticObject); 
 				return; 
-			case 5:
+			case PrimitivesPackage.INT16:
 				sequence_int16(context, (int16) semanticObject); 
 				return; 
-			case 19:
+			case PrimitivesPackage.INT16_ARRAY:
 				sequence_int16Array(context, (int16Array) semanticObject); 
 				return; 
-			case 7:
+			case PrimitivesPackage.INT32:
 				sequence_int32(context, (int32) semanticObject); 
 				return; 
-			case 21:
+			case PrimitivesPackage.INT32_ARRAY:
 				sequence_int32Array(context, (int32Array) semanticObject); 
 				return; 
-			case 9:
+			case PrimitivesPackage.INT64:
 				sequence_int64(context, (int64) semanticObject); 
 				return; 
-			case 23:
+			case PrimitivesPackage.INT64_ARRAY:
 				sequence_int64Array(context, (int64Array) semanticObject); 
 				return; 
-			case 3:
+			case PrimitivesPackage.INT8:
 				sequence_int8(context, (int8) semanticObject); 
 				return; 
-			case 17:
+			case PrimitivesPackage.INT8_ARRAY:
 				sequence_int8Array(context, (int8Array) semanticObject); 
 				return; 
-			case 1:
+			case PrimitivesPackage.MESSAGE_PART:
 				sequence_MessagePart(context, (MessagePart) semanticObject); 
 				return; 
-			case 13:
+			case PrimitivesPackage.STRING:
 				sequence_string0(context, (string) semanticObject); 
 				return; 
-			case 27:
+			case PrimitivesPackage.STRING_ARRAY:
 				sequence_string0Array(context, (stringArray) semanticObject); 
 				return; 
-			case 14:
+			case PrimitivesPackage.TIME:
 				sequence_time(context, (time) semanticObject); 
 				return; 
-			case 6:
+			case PrimitivesPackage.UINT16:
 				sequence_uint16(context, (uint16) semanticObject); 
 				return; 
-			case 20:
+			case PrimitivesPackage.UINT16_ARRAY:
 				sequence_uint16Array(context, (uint16Array) semanticObject); 
 				return; 
-			case 8:
+			case PrimitivesPackage.UINT32:
 				sequence_uint32(context, (uint32) semanticObject); 
 				return; 
-			case 22:
+			case PrimitivesPackage.UINT32_ARRAY:
 				sequence_uint32Array(context, (uint32Array) semanticObject); 
 				return; 
-			case 10:
+			case PrimitivesPackage.UINT64:
 				sequence_uint64(context, (uint64) semanticObject); 
 				return; 
-			case 24:
+			case PrimitivesPackage.UINT64_ARRAY:
 				sequence_uint64Array(context, (uint64Array) semanticObject); 
 				return; 
-			case 4:
+			case PrimitivesPackage.UINT8:
 				sequence_uint8(context, (uint8) semanticObject); 
 				return; 
-			case 18:
+			case PrimitivesPackage.UINT8_ARRAY:
 				sequence_uint8Array(context, (uint8Array) semanticObject); 
 				return; 
 			}
@@ -331,127 +330,127 @@ public class SkillSemanticSequencer extends UtilSemanticSequencer {
 			switch (semanticObject.eClass().getClassifierID()) {
 			// The ROS IDs are not contiguous. Classes of this package without a case here fall
 			// through to the diagnostic at the end.
-			case 51:
+			case RosPackage.ARRAY_TOPIC_SPEC_MSG_REF:
 				sequence_ArraySpecRef(context, (ArrayTopicSpecMsgRef) semanticObject); 
 				return; 
-			case 20:
+			case RosPackage.GLOBAL_NAMESPACE:
 				sequence_GlobalNamespace(context, (GlobalNamespace) semanticObject); 
 				return; 
-			case 30:
+			case RosPackage.PARAMETER:
 				sequence_Parameter(context, (Parameter) semanticObject); 
 				return; 
-			case 38:
+			case RosPackage.PARAMETER_ANY:
 				sequence_ParameterAny(context, (ParameterAny) semanticObject); 
 				return; 
-			case 34:
+			case RosPackage.PARAMETER_ANY_TYPE:
 				sequence_ParameterAnyType(context, (ParameterAnyType) semanticObject); 
 				return; 
-			case 36:
+			case RosPackage.PARAMETER_ARRAY_TYPE:
 				sequence_ParameterArrayType(context, (ParameterArrayType) semanticObject); 
 				return; 
-			case 40:
+			case RosPackage.PARAMETER_BASE64:
 				sequence_ParameterBase64(context, (ParameterBase64) semanticObject); 
 				return; 
-			case 33:
+			case RosPackage.PARAMETER_BASE64_TYPE:
 				sequence_ParameterBase64Type(context, (ParameterBase64Type) semanticObject); 
 				return; 
-			case 43:
+			case RosPackage.PARAMETER_BOOLEAN:
 				sequence_ParameterBoolean(context, (ParameterBoolean) semanticObject); 
 				return; 
-			case 32:
+			case RosPackage.PARAMETER_BOOLEAN_TYPE:
 				sequence_ParameterBooleanType(context, (ParameterBooleanType) semanticObject); 
 				return; 
-			case 47:
+			case RosPackage.PARAMETER_DATE:
 				sequence_ParameterDate(context, (ParameterDate) semanticObject); 
 				return; 
-			case 31:
+			case RosPackage.PARAMETER_DATE_TYPE:
 				sequence_ParameterDateType(context, (ParameterDateType) semanticObject); 
 				return; 
-			case 42:
+			case RosPackage.PARAMETER_DOUBLE:
 				sequence_ParameterDouble(context, (ParameterDouble) semanticObject); 
 				return; 
-			case 29:
+			case RosPackage.PARAMETER_DOUBLE_TYPE:
 				sequence_ParameterDoubleType(context, (ParameterDoubleType) semanticObject); 
 				return; 
-			case 41:
+			case RosPackage.PARAMETER_INTEGER:
 				sequence_ParameterInteger(context, (ParameterInteger) semanticObject); 
 				return; 
-			case 27:
+			case RosPackage.PARAMETER_INTEGER_TYPE:
 				sequence_ParameterIntegerType(context, (ParameterIntegerType) semanticObject); 
 				return; 
-			case 44:
+			case RosPackage.PARAMETER_SEQUENCE:
 				sequence_ParameterList(context, (ParameterSequence) semanticObject); 
 				return; 
-			case 25:
+			case RosPackage.PARAMETER_LIST_TYPE:
 				sequence_ParameterListType(context, (ParameterListType) semanticObject); 
 				return; 
-			case 39:
+			case RosPackage.PARAMETER_STRING:
 				sequence_ParameterString(context, (ParameterString) semanticObject); 
 				return; 
-			case 28:
+			case RosPackage.PARAMETER_STRING_TYPE:
 				sequence_ParameterStringType(context, (ParameterStringType) semanticObject); 
 				return; 
-			case 45:
+			case RosPackage.PARAMETER_STRUCT:
 				sequence_ParameterStruct(context, (ParameterStruct) semanticObject); 
 				return; 
-			case 46:
+			case RosPackage.PARAMETER_STRUCT_MEMBER:
 				sequence_ParameterStructMember(context, (ParameterStructMember) semanticObject); 
 				return; 
-			case 26:
+			case RosPackage.PARAMETER_STRUCT_TYPE:
 				sequence_ParameterStructType(context, (ParameterStructType) semanticObject); 
 				return; 
-			case 35:
+			case RosPackage.PARAMETER_STRUCT_TYPE_MEMBER:
 				sequence_ParameterStructTypeMember(context, (ParameterStructTypeMember) semanticObject); 
 				return; 
-			case 22:
+			case RosPackage.PRIVATE_NAMESPACE:
 				sequence_PrivateNamespace(context, (PrivateNamespace) semanticObject); 
 				return; 
-			case 21:
+			case RosPackage.RELATIVE_NAMESPACE:
 				sequence_RelativeNamespace_Impl(context, (RelativeNamespace) semanticObject); 
 				return; 
-			case 50:
+			case RosPackage.TOPIC_SPEC_MSG_REF:
 				sequence_SpecBaseRef(context, (TopicSpecMsgRef) semanticObject); 
 				return; 
 			}
 		else if (epackage == UtilPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 8:
+			case UtilPackage.ATTRIBUTE_KIND:
 				sequence_AttributeKind(context, (AttributeKind) semanticObject); 
 				return; 
-			case 13:
+			case UtilPackage.BOOLEAN_KIND:
 				sequence_BooleanKind(context, (BooleanKind) semanticObject); 
 				return; 
-			case 22:
+			case UtilPackage.CAPABILITY:
 				sequence_Capability(context, (Capability) semanticObject); 
 				return; 
-			case 9:
+			case UtilPackage.MAXIMUM_KIND:
 				sequence_MaximumKind(context, (MaximumKind) semanticObject); 
 				return; 
-			case 10:
+			case UtilPackage.MINIMUM_KIND:
 				sequence_MinimumKind(context, (MinimumKind) semanticObject); 
 				return; 
-			case 14:
+			case UtilPackage.PROPERTY_ATTRIBUTE:
 				sequence_PropertyAttribute(context, (PropertyAttribute) semanticObject); 
 				return; 
-			case 19:
+			case UtilPackage.PROPERTY_BOOLEAN:
 				sequence_PropertyBoolean(context, (PropertyBoolean) semanticObject); 
 				return; 
-			case 15:
+			case UtilPackage.PROPERTY_MAXIMUN:
 				sequence_PropertyMaximun(context, (PropertyMaximun) semanticObject); 
 				return; 
-			case 16:
+			case UtilPackage.PROPERTY_MINIMUM:
 				sequence_PropertyMinimum(context, (PropertyMinimum) semanticObject); 
 				return; 
-			case 18:
+			case UtilPackage.PROPERTY_RANGE:
 				sequence_PropertyRange(context, (PropertyRange) semanticObject); 
 				return; 
-			case 17:
+			case UtilPackage.PROPERTY_SELECTION:
 				sequence_PropertySelection(context, (PropertySelection) semanticObject); 
 				return; 
-			case 12:
+			case UtilPackage.RANGE_KIND:
 				sequence_RangeKind(context, (RangeKind) semanticObject); 
 				return; 
-			case 11:
+			case UtilPackage.SELECTION_KIND:
 				sequence_SelectionKind(context, (SelectionKind) semanticObject); 
 				return; 
 			}

@@ -1,12 +1,13 @@
 package de.fraunhofer.ipa.application.agent.parser.antlr;
 
+import de.fraunhofer.ipa.application.agent.parser.antlr.internal.InternalAgentParser;
+
 import org.antlr.runtime.Token;
 import org.antlr.runtime.TokenSource;
 import org.eclipse.xtext.parser.antlr.AbstractIndentationTokenSource;
 
 /**
- * Splits tokens of one lexer type into begin and end markers when indentation changes. All three
- * numbers must match the generated token types.
+ * Splits tokens of one lexer type into begin and end markers when indentation changes.
  */
 @SuppressWarnings("restriction")
 public class AgentTokenSource extends AbstractIndentationTokenSource {
@@ -18,7 +19,7 @@ public class AgentTokenSource extends AbstractIndentationTokenSource {
 	// Only tokens of this type are inspected for indentation changes.
 	@Override
 	protected boolean shouldSplitTokenImpl(Token token) {
-		if (token.getType() == 116) {
+		if (token.getType() == InternalAgentParser.RULE_WS) {
 			return true;
 		}
 		return false;
@@ -27,13 +28,13 @@ public class AgentTokenSource extends AbstractIndentationTokenSource {
 	// Token type emitted when the indentation increases.
 	@Override
 	protected int getBeginTokenType() {
-		return 92;
+		return InternalAgentParser.RULE_INDENT;
 	}
 
 	// Token type emitted when the indentation decreases.
 	@Override
 	protected int getEndTokenType() {
-		return 93;
+		return InternalAgentParser.RULE_DEDENT;
 	}
 	
 }

@@ -1,5 +1,7 @@
 package de.fraunhofer.ipa.application.machine.parser.antlr;
 
+import de.fraunhofer.ipa.application.machine.parser.antlr.internal.InternalMachineParser;
+
 import org.antlr.runtime.Token;
 import org.antlr.runtime.TokenSource;
 import org.eclipse.xtext.parser.antlr.AbstractIndentationTokenSource;
@@ -17,19 +19,18 @@ public class MachineTokenSource extends AbstractIndentationTokenSource {
 	protected boolean shouldSplitTokenImpl(Token token) {
 		// token type of the whitespace rule carrying indentation
 		switch (token.getType()) {
-		case 119: return true;
+		case InternalMachineParser.RULE_WS: return true;
 		}
 		return false;
 	}
 
 	@Override
 	protected int getBeginTokenType() {
-		// The begin and end types must stay in step with the generated parser's token numbering.
-		return 95;
+		return InternalMachineParser.RULE_INDENT;
 	}
 
 	@Override
 	protected int getEndTokenType() {
-		return 96;
+		return InternalMachineParser.RULE_DEDENT;
 	}
 }

@@ -1,5 +1,7 @@
 package de.fraunhofer.ipa.application.skill.parser.antlr;
 
+import de.fraunhofer.ipa.application.skill.parser.antlr.internal.InternalSkillParser;
+
 import org.antlr.runtime.Token;
 import org.antlr.runtime.TokenSource;
 import org.eclipse.xtext.parser.antlr.AbstractIndentationTokenSource;
@@ -13,20 +15,19 @@ public class SkillTokenSource extends AbstractIndentationTokenSource {
 	// Token types below are the ones generated for the internal grammar
 	@Override
 	protected boolean shouldSplitTokenImpl(Token token) {
-		// Only tokens of type 125 are split; every other type passes through whole.
-		if (token.getType() == 125)
+		// Only whitespace tokens are split; every other type passes through whole.
+		if (token.getType() == InternalSkillParser.RULE_WS)
 			return true;
 		return false;
 	}
 
 	@Override
 	protected int getBeginTokenType() {
-		// Begin and end types must stay distinct and match the generated token numbering.
-		return 101;
+		return InternalSkillParser.RULE_INDENT;
 	}
 
 	@Override
 	protected int getEndTokenType() {
-		return 102;
+		return InternalSkillParser.RULE_DEDENT;
 	}
 }

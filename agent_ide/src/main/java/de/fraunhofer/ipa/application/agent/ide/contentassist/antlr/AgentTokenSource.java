@@ -1,13 +1,11 @@
 package de.fraunhofer.ipa.application.agent.ide.contentassist.antlr;
 
+import de.fraunhofer.ipa.application.agent.ide.contentassist.antlr.internal.InternalAgentParser;
+
 import org.antlr.runtime.Token;
 import org.antlr.runtime.TokenSource;
 import org.eclipse.xtext.parser.antlr.AbstractIndentationTokenSource;
 
-/**
- * The content-assist lexer numbers its tokens as the runtime lexer does, so the numbers are those
- * of the runtime AgentTokenSource.
- */
 public class AgentTokenSource extends AbstractIndentationTokenSource {
 
 	public AgentTokenSource(TokenSource delegate) {
@@ -16,17 +14,17 @@ public class AgentTokenSource extends AbstractIndentationTokenSource {
 
 	@Override
 	protected boolean shouldSplitTokenImpl(Token token) {
-		return token.getType() == 116;
+		return token.getType() == InternalAgentParser.RULE_WS;
 	}
 
 	@Override
 	protected int getBeginTokenType() {
-		return 92;
+		return InternalAgentParser.RULE_INDENT;
 	}
 
 	@Override
 	protected int getEndTokenType() {
-		return 93;
+		return InternalAgentParser.RULE_DEDENT;
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package de.fraunhofer.ipa.application.machine.ide.contentassist.antlr;
 
+import de.fraunhofer.ipa.application.machine.ide.contentassist.antlr.internal.InternalMachineParser;
+
 import org.antlr.runtime.Token;
 import org.antlr.runtime.TokenSource;
 import org.eclipse.xtext.parser.antlr.AbstractIndentationTokenSource;
@@ -12,22 +14,19 @@ public class MachineTokenSource extends AbstractIndentationTokenSource {
 	@Override
 	protected boolean shouldSplitTokenImpl(Token token) {
 		// Only tokens of this type are split into indentation tokens.
-		if(token.getType() == 119)
+		if(token.getType() == InternalMachineParser.RULE_WS)
 			return true;
 		return false;
 	}
 
-	/**
-	 * These ids must match the lexer's token numbering, or blocks are misread.
-	 */
 	@Override
 	protected int getBeginTokenType() {
-		return 95;
+		return InternalMachineParser.RULE_INDENT;
 	}
 
 	@Override
 	protected int getEndTokenType() {
-		return 96;
+		return InternalMachineParser.RULE_DEDENT;
 	}
 
 	

@@ -1,5 +1,7 @@
 package de.fraunhofer.ipa.application.skill.ide.contentassist.antlr;
 
+import de.fraunhofer.ipa.application.skill.ide.contentassist.antlr.internal.InternalSkillParser;
+
 import org.antlr.runtime.Token;
 import org.antlr.runtime.TokenSource;
 import org.eclipse.xtext.parser.antlr.AbstractIndentationTokenSource;
@@ -10,22 +12,19 @@ public class SkillTokenSource extends AbstractIndentationTokenSource {
 	}
 	
 	protected boolean shouldSplitTokenImpl(Token token) {
-		// Only tokens of type 125 are split into begin and end tokens.
-		if (token.getType() == 125) {
+		// Only whitespace tokens are split into begin and end tokens.
+		if (token.getType() == InternalSkillParser.RULE_WS) {
 			return true;
 		}
 		return false;
 	}
 	
-	/**
-	 * These numbers must match the begin and end token types of the generated grammar.
-	 */
 	protected int getBeginTokenType() {
-		return 101;
+		return InternalSkillParser.RULE_INDENT;
 	}
 	
 	protected int getEndTokenType() {
-		return 102;
+		return InternalSkillParser.RULE_DEDENT;
 	}
 	
 	protected boolean shouldEmitPendingEndTokens() {
