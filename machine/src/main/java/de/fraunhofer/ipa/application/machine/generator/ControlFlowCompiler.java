@@ -1,15 +1,11 @@
 package de.fraunhofer.ipa.application.machine.generator;
 
 import appComponent.Skill;
-import appComponent.SkillEntity;
 
 import com.google.common.collect.Iterables;
 import com.google.inject.Inject;
 
 import de.fraunhofer.ipa.application.skill.generator.BTActionModelCompiler;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import machine.Cell;
 import machine.Composite;
@@ -47,71 +43,56 @@ public class ControlFlowCompiler {
     _builder.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
     _builder.newLine();
     _builder.append("<root BTCPP_format=\"4\" project_name=\"");
-    String _name = machine.getName();
-    _builder.append(_name);
+    _builder.append(machine.getName());
     _builder.append("\">");
     _builder.newLineIfNotEmpty();
     _builder.append("    ");
     _builder.append("<include path=\"");
-    String _relativeMachineControlFlowFilePath = naming.relativeMachineControlFlowFilePath(machine.getName());
     // The second argument is the indent StringConcatenation puts before every further line of a
     // multi-line value. It is kept equal to the literal indent already written on this line.
-    _builder.append(_relativeMachineControlFlowFilePath, "    ");
+    _builder.append(naming.relativeMachineControlFlowFilePath(machine.getName()), "    ");
     _builder.append("\"/>");
     _builder.newLineIfNotEmpty();
     {
-      ArrayList<Station> _collectAllStation = this.functionHelper.collectAllStation(machine);
-      for(final Station st : _collectAllStation) {
+      for(final Station st : this.functionHelper.collectAllStation(machine)) {
         _builder.append("    ");
         _builder.append("<!-- ");
-        String _name_1 = st.getName();
-        _builder.append(_name_1, "    ");
+        _builder.append(st.getName(), "    ");
         _builder.append(" -->");
         _builder.newLineIfNotEmpty();
-        EList<Recipe> _process = st.getProcess();
-        for(final Recipe recipe : _process) {
+        for(final Recipe recipe : st.getProcess()) {
           _builder.append("    ");
           _builder.append("<include path=\"");
-          String _relativeStationRecipePath = naming.relativeStationRecipePath(st.getName(), recipe.getName());
-          _builder.append(_relativeStationRecipePath, "    ");
+          _builder.append(naming.relativeStationRecipePath(st.getName(), recipe.getName()), "    ");
           _builder.append("\"/>");
           _builder.newLineIfNotEmpty();
         }
         {
-          EList<Resource> _children = st.getChildren();
-          for(final Resource res : _children) {
+          for(final Resource res : st.getChildren()) {
             _builder.append("    ");
             _builder.append("  ");
             _builder.append("<!-- ");
-            String _name_2 = res.getName();
             // Six spaces, matching the "    " plus "  " written before this line, so wrapped names
             // stay aligned.
-            _builder.append(_name_2, "      ");
+            _builder.append(res.getName(), "      ");
             _builder.append(" -->");
             _builder.newLineIfNotEmpty();
             {
-              EList<Task> _task = res.getTask();
-              for(final Task task : _task) {
+              for(final Task task : res.getTask()) {
                 // Home tasks are referenced as "home_" plus the task name. Whatever writes the
                 // task files has to use the same prefix, or this include will not resolve.
                 if ((task instanceof TaskHome)) {
                   _builder.append("    ");
                   _builder.append("  ");
                   _builder.append("<include path=\"");
-                  String _name_3 = st.getName();
-                  String _name_4 = res.getName();
-                  String _name_5 = ((TaskHome)task).getName();
-                  String _plus = ("home_" + _name_5);
-                  String _relativeStationIndividualTaskFilePath = naming.relativeStationIndividualTaskFilePath(_name_3, _name_4, _plus);
-                  _builder.append(_relativeStationIndividualTaskFilePath, "      ");
+                  _builder.append(naming.relativeStationIndividualTaskFilePath(st.getName(), res.getName(), "home_" + task.getName()), "      ");
                   _builder.append("\"/>");
                   _builder.newLineIfNotEmpty();
                 } else {
                   _builder.append("    ");
                   _builder.append("  ");
                   _builder.append("<include path=\"");
-                  String _relativeStationIndividualTaskFilePath_1 = naming.relativeStationIndividualTaskFilePath(st.getName(), res.getName(), task.getName());
-                  _builder.append(_relativeStationIndividualTaskFilePath_1, "      ");
+                  _builder.append(naming.relativeStationIndividualTaskFilePath(st.getName(), res.getName(), task.getName()), "      ");
                   _builder.append("\"/>");
                   _builder.newLineIfNotEmpty();
                 }
@@ -124,26 +105,19 @@ public class ControlFlowCompiler {
     {
       // Only resources placed directly in a cell are handled here. Resources of stations inside a
       // cell were already emitted by the station loop above.
-      ArrayList<Resource> _collectAllResourceFromCell = this.functionHelper.collectAllResourceFromCell(machine);
-      for(final Resource cell_res : _collectAllResourceFromCell) {
+      for(final Resource cell_res : this.functionHelper.collectAllResourceFromCell(machine)) {
         {
-          EList<Task> _task_1 = cell_res.getTask();
-          for(final Task cell_task : _task_1) {
+          for(final Task cell_task : cell_res.getTask()) {
             if ((cell_task instanceof TaskHome)) {
               _builder.append("    ");
               _builder.append("<include path=\"");
-              String _name_6 = cell_res.getName();
-              String _name_7 = ((TaskHome)cell_task).getName();
-              String _plus_1 = ("home_" + _name_7);
-              String _relativeTopIndividualTaskFilePath = naming.relativeTopIndividualTaskFilePath(_name_6, _plus_1);
-              _builder.append(_relativeTopIndividualTaskFilePath, "    ");
+              _builder.append(naming.relativeTopIndividualTaskFilePath(cell_res.getName(), "home_" + cell_task.getName()), "    ");
               _builder.append("\"/>");
               _builder.newLineIfNotEmpty();
             } else {
               _builder.append("    ");
               _builder.append("<include path=\"");
-              String _relativeTopIndividualTaskFilePath_1 = naming.relativeTopIndividualTaskFilePath(cell_res.getName(), cell_task.getName());
-              _builder.append(_relativeTopIndividualTaskFilePath_1, "    ");
+              _builder.append(naming.relativeTopIndividualTaskFilePath(cell_res.getName(), cell_task.getName()), "    ");
               _builder.append("\"/>");
               _builder.newLineIfNotEmpty();
             }
@@ -158,21 +132,11 @@ public class ControlFlowCompiler {
     _builder.append("<TreeNodesModel>");
     _builder.newLine();
     {
-      // Identity function. It only retypes each Skill as a SkillEntity for
-      // createActionModelFromSkill.
-      final Function1<Skill, SkillEntity> _function = new Function1<Skill, SkillEntity>() {
-        @Override
-        public SkillEntity apply(final Skill it) {
-          return it;
-        }
-      };
       // collectAllSkillType returns one entry per distinct skill. Each node model is therefore
       // written once, even when many actions use the same skill.
-      List<SkillEntity> _list = IterableExtensions.<SkillEntity>toList(IterableExtensions.<Skill, SkillEntity>map(this.functionHelper.collectAllSkillType(machine), _function));
-      for(final SkillEntity skill : _list) {
+      for(final Skill skill : this.functionHelper.collectAllSkillType(machine)) {
         _builder.append("    ");
-        CharSequence _createActionModelFromSkill = this.bTActionModelCompiler.createActionModelFromSkill(skill);
-        _builder.append(_createActionModelFromSkill, "    ");
+        _builder.append(this.bTActionModelCompiler.createActionModelFromSkill(skill), "    ");
         _builder.newLineIfNotEmpty();
       }
     }
@@ -200,20 +164,16 @@ public class ControlFlowCompiler {
     // This name must equal the BehaviorTree ID written below, or the tree to execute will not be
     // found. For example, machine "m1" gives "m1_all_process" in both places.
     _builder.append("main_tree_to_execute=\"");
-    String _name = machine.getName();
-    _builder.append(_name, "      ");
+    _builder.append(machine.getName(), "      ");
     _builder.append("_all_process\">");
     _builder.newLineIfNotEmpty();
     {
-      ArrayList<Station> _collectAllStation = this.functionHelper.collectAllStation(machine);
-      for(final Station st : _collectAllStation) {
+      for(final Station st : this.functionHelper.collectAllStation(machine)) {
         {
-          EList<Recipe> _process = st.getProcess();
-          for(final Recipe recipe : _process) {
+          for(final Recipe recipe : st.getProcess()) {
             _builder.append("  ");
             _builder.append("<include path=\"");
-            String _relativeStationRecipePath = naming.relativeStationRecipePath(st.getName(), recipe.getName());
-            _builder.append(_relativeStationRecipePath, "  ");
+            _builder.append(naming.relativeStationRecipePath(st.getName(), recipe.getName()), "  ");
             _builder.append("\"/>");
             _builder.newLineIfNotEmpty();
           }
@@ -243,25 +203,19 @@ public class ControlFlowCompiler {
     final Iterable<Resource> flattened = Iterables.<Resource>concat(IterableExtensions.<Cell, EList<Resource>>map(IterableExtensions.<Composite, Cell>map(IterableExtensions.<Composite>filter(machine.getChildren(), _function), _function_1), _function_2));
     for(final Resource res : flattened) {
       {
-        EList<Task> _task = res.getTask();
-        for(final Task task : _task) {
+        for(final Task task : res.getTask()) {
           // Same "home_" prefix rule as in createBTproject, so both files name home tasks
           // identically.
           if ((task instanceof TaskHome)) {
             _builder.append("  ");
             _builder.append("<include path=\"");
-            String _name_1 = res.getName();
-            String _name_2 = ((TaskHome)task).getName();
-            String _plus = ("home_" + _name_2);
-            String _relativeTopIndividualTaskFilePath = naming.relativeTopIndividualTaskFilePath(_name_1, _plus);
-            _builder.append(_relativeTopIndividualTaskFilePath, "  ");
+            _builder.append(naming.relativeTopIndividualTaskFilePath(res.getName(), "home_" + task.getName()), "  ");
             _builder.append("\"/>");
             _builder.newLineIfNotEmpty();
           } else {
             _builder.append("  ");
             _builder.append("<include path=\"");
-            String _relativeTopIndividualTaskFilePath_1 = naming.relativeTopIndividualTaskFilePath(res.getName(), task.getName());
-            _builder.append(_relativeTopIndividualTaskFilePath_1, "  ");
+            _builder.append(naming.relativeTopIndividualTaskFilePath(res.getName(), task.getName()), "  ");
             _builder.append("\"/>");
             _builder.newLineIfNotEmpty();
           }
@@ -270,8 +224,7 @@ public class ControlFlowCompiler {
     }
     _builder.append("  ");
     _builder.append("<BehaviorTree ID=\"");
-    String _name_1 = machine.getName();
-    _builder.append(_name_1, "  ");
+    _builder.append(machine.getName(), "  ");
     _builder.append("_all_process\">");
     _builder.newLineIfNotEmpty();
     _builder.append("  ");

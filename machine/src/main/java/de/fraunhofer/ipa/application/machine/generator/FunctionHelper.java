@@ -34,8 +34,7 @@ public class FunctionHelper {
    */
   public ArrayList<Station> collectAllStation(final Machine machine) {
     final ArrayList<Station> res = CollectionLiterals.<Station>newArrayList();
-    EList<Composite> _children = machine.getChildren();
-    for (final Composite child : _children) {
+    for (final Composite child : machine.getChildren()) {
       {
         if ((child instanceof Station)) {
           res.add(((Station)child));
@@ -54,11 +53,9 @@ public class FunctionHelper {
    */
   public ArrayList<Resource> collectAllResource(final Machine machine) {
     final ArrayList<Resource> res = CollectionLiterals.<Resource>newArrayList();
-    EList<Composite> _children = machine.getChildren();
-    for (final Composite child : _children) {
+    for (final Composite child : machine.getChildren()) {
       {
-        EList<Resource> _collecAllResource = this.collecAllResource(child);
-        res.addAll(_collecAllResource);
+        res.addAll(this.collecAllResource(child));
       }
     }
     return res;
@@ -69,16 +66,14 @@ public class FunctionHelper {
    * for a cell, also all resources of its stations.
    */
   public EList<Resource> collecAllResource(final Composite composite) {
-    EList<Resource> _children = composite.getChildren();
     // Copying into a new list keeps the addAll below from changing the composite's own children
     // list.
-    final EList<Resource> res = new BasicEList<Resource>(_children);
+    final EList<Resource> res = new BasicEList<Resource>(composite.getChildren());
     if ((composite instanceof Cell)) {
       Function1<Station, EList<Resource>> _function = new Function1<Station, EList<Resource>>() {
         @Override
         public EList<Resource> apply(final Station st) {
-          EList<Resource> _children = st.getChildren();
-          return _children;
+          return st.getChildren();
         }
       };
       res.addAll(IterableExtensions.<Resource>toList(Iterables.<Resource>concat(ListExtensions.<Station, EList<Resource>>map(((Cell)composite).getStations(), _function))));
@@ -92,8 +87,7 @@ public class FunctionHelper {
    */
   public ArrayList<Resource> collectAllResourceFromCell(final Machine machine) {
     final ArrayList<Resource> res = CollectionLiterals.<Resource>newArrayList();
-    EList<Composite> _children = machine.getChildren();
-    for (final Composite child : _children) {
+    for (final Composite child : machine.getChildren()) {
       if (child instanceof Cell) {
         res.addAll(((Cell)child).getChildren());
       }
@@ -107,8 +101,7 @@ public class FunctionHelper {
    */
   public static List<Action> collectAllActions(final Task task) {
     final ArrayList<Action> actions = new ArrayList<Action>();
-    EList<TaskEntity> _tasks = task.getTasks();
-    for (final TaskEntity entity : _tasks) {
+    for (final TaskEntity entity : task.getTasks()) {
       boolean _matched = false;
       // A matching Action skips the SubTask check, so each entity is handled at most once.
       if (entity instanceof Action) {
@@ -117,8 +110,7 @@ public class FunctionHelper {
       }
       if (!_matched) {
         if (entity instanceof SubTask) {
-          List<Action> _collectAllActionsFromSubTask = FunctionHelper.collectAllActionsFromSubTask(((SubTask)entity));
-          actions.addAll(_collectAllActionsFromSubTask);
+          actions.addAll(FunctionHelper.collectAllActionsFromSubTask(((SubTask)entity)));
         }
       }
     }
@@ -127,8 +119,7 @@ public class FunctionHelper {
   
   public static List<Action> collectAllActionsFromSubTask(final SubTask subTask) {
     final ArrayList<Action> actions = new ArrayList<Action>();
-    EList<TaskEntity> _children = subTask.getChildren();
-    for (final TaskEntity entity : _children) {
+    for (final TaskEntity entity : subTask.getChildren()) {
       boolean _matched = false;
       if (entity instanceof Action) {
         _matched=true;
@@ -136,8 +127,7 @@ public class FunctionHelper {
       }
       if (!_matched) {
         if (entity instanceof SubTask) {
-          List<Action> _collectAllActionsFromSubTask = FunctionHelper.collectAllActionsFromSubTask(((SubTask)entity));
-          actions.addAll(_collectAllActionsFromSubTask);
+          actions.addAll(FunctionHelper.collectAllActionsFromSubTask(((SubTask)entity)));
         }
       }
     }
@@ -165,15 +155,14 @@ public class FunctionHelper {
     };
     final Iterable<List<Action>> allActionLists = IterableExtensions.<Task, List<Action>>map(allTasks, _function_1);
     final Iterable<Action> allActions = Iterables.<Action>concat(allActionLists);
-    final Function1<Action, Skill> _function_3 = new Function1<Action, Skill>() {
+    final Function1<Action, Skill> _function_2 = new Function1<Action, Skill>() {
       @Override
       public Skill apply(final Action action) {
         return action.getRef();
       }
     };
-    final Iterable<Skill> skillAllList = IterableExtensions.<Action, Skill>map(allActions, _function_3);
+    final Iterable<Skill> skillAllList = IterableExtensions.<Action, Skill>map(allActions, _function_2);
     // The set keeps one entry for a skill referenced by several actions.
-    Set<Skill> _set = IterableExtensions.<Skill>toSet(skillAllList);
-    return _set;
+    return IterableExtensions.<Skill>toSet(skillAllList);
   }
 }

@@ -19,8 +19,6 @@ import machine.Task;
 import machine.TaskEntity;
 import machine.TaskHome;
 
-import org.eclipse.emf.common.util.EList;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.xbase.lib.Extension;
@@ -50,20 +48,16 @@ public class IndividualTaskCompiler{
 		_builder.newLine();
 		_builder.append("      ");
 		_builder.append("main_tree_to_execute=\"");
-		String _name = resource.getName();
-		_builder.append(_name, "      ");
+		_builder.append(resource.getName(), "      ");
 		_builder.append("-");
-		String _name_1 = task.getName();
-		_builder.append(_name_1, "      ");
+		_builder.append(task.getName(), "      ");
 		_builder.append("\">");
 		_builder.newLineIfNotEmpty();
 		_builder.append("  ");
 		_builder.append("<BehaviorTree ID=\"");
-		String _name_2 = resource.getName();
-		_builder.append(_name_2, "  ");
+		_builder.append(resource.getName(), "  ");
 		_builder.append("-");
-		String _name_3 = task.getName();
-		_builder.append(_name_3, "  ");
+		_builder.append(task.getName(), "  ");
 		_builder.append("\">");
 		// Set only when a SubTask child is seen; without one, no extra definitions follow the main
 		// tree.
@@ -72,8 +66,7 @@ public class IndividualTaskCompiler{
 		_builder.append("    ");
 		_builder.append("<Sequence name=\"Sequence\">");
 		_builder.newLine();
-		EList<TaskEntity> _tasks = task.getTasks();
-		for (final TaskEntity child : _tasks) {
+		for (final TaskEntity child : task.getTasks()) {
 			if (child instanceof Action) {
 				_builder.append("     ");
 				final CharSequence child_compile = compileAction(((Action)child), resource.getName());
@@ -123,27 +116,21 @@ public class IndividualTaskCompiler{
 	public CharSequence compileAction(Action action, String resource_name) {
 		StringConcatenation _builder = new StringConcatenation();
 		_builder.append("<");
-		String _name = action.getRef().getName();
-		_builder.append(_name);
+		_builder.append(action.getRef().getName());
 		_builder.append(" name=\"");
 		_builder.append(resource_name);
 		_builder.append(": ");
-		String _name_1 = action.getName();
-		_builder.append(_name_1);
+		_builder.append(action.getName());
 		_builder.append("\"");
 		_builder.newLineIfNotEmpty();
 		_builder.append("                   ");
-		List<List<PortEntity>> _updatePortValue = this.updatePortValue(action);
 		_builder.newLineIfNotEmpty();
 		// Both port lists are flattened into one attribute list, with the first list first.
-		Iterable<PortEntity> _concat = Iterables.<PortEntity>concat(_updatePortValue);
-		for (final PortEntity p : _concat) {
+		for (final PortEntity p : Iterables.<PortEntity>concat(this.updatePortValue(action))) {
 			_builder.append("                   ");
-			String _name_2 = p.getName();
-			_builder.append(_name_2, "                   ");
+			_builder.append(p.getName(), "                   ");
 			_builder.append("=\"");
-			String _valueFromPropertyValue = this._utilHelper.getValueFromPropertyValue(p.getDefaultValue());
-			_builder.append(_valueFromPropertyValue, "                   ");
+			_builder.append(this._utilHelper.getValueFromPropertyValue(p.getDefaultValue()), "                   ");
 			_builder.append("\"");
 			_builder.newLineIfNotEmpty();
 			_builder.append("                   ");
@@ -162,8 +149,7 @@ public class IndividualTaskCompiler{
 		_builder.append("<SubTree ID=\"");
 		_builder.append(resource_name);
 		_builder.append("-");
-		String _name = tree.getName();
-		_builder.append(_name);
+		_builder.append(tree.getName());
 		_builder.append("\" _autoremap=\"true\"/>");
 		_builder.newLineIfNotEmpty();
 		return _builder;
@@ -179,15 +165,13 @@ public class IndividualTaskCompiler{
 		_builder.append("<BehaviorTree ID=\"");
 		_builder.append(resource_name);
 		_builder.append("-");
-		String _name = tree.getName();
-		_builder.append(_name);
+		_builder.append(tree.getName());
 		_builder.append("\">");
 		_builder.newLineIfNotEmpty();
 		_builder.append("   ");
 		_builder.append("<Sequence name=\"Sequence\">");
 		_builder.newLine();
-		EList<TaskEntity> _children = tree.getChildren();
-		for (final TaskEntity child : _children) {
+		for (final TaskEntity child : tree.getChildren()) {
 			if ((child instanceof Action)) {
 				_builder.append("     ");
 				final CharSequence child_compile = compileAction(((Action)child), resource_name);
@@ -206,11 +190,9 @@ public class IndividualTaskCompiler{
 		_builder.newLine();
 		_builder.append("</BehaviorTree>");
 		_builder.newLine();
-		 EList<TaskEntity> _children2 = tree.getChildren();
-		 for (final TaskEntity child2 : _children2) {
+		 for (final TaskEntity child2 : tree.getChildren()) {
 		     if((child2 instanceof SubTask)) {
-		        Object subTree = compileSubTaskBT(((SubTask)child2), resource_name);
-		        _builder.append(subTree);
+		        _builder.append(compileSubTaskBT(((SubTask)child2), resource_name));
 		        _builder.newLineIfNotEmpty();
 		     }
 		 }
@@ -230,28 +212,23 @@ public class IndividualTaskCompiler{
 		_builder.newLine();
 		_builder.append("      ");
 		_builder.append("main_tree_to_execute=\"");
-		String _name = resource.getName();
-		_builder.append(_name, "      ");
+		_builder.append(resource.getName(), "      ");
 		_builder.append("-home_");
-		String _name_1 = task.getName();
-		_builder.append(_name_1, "      ");
+		_builder.append(task.getName(), "      ");
 		_builder.append("\">");
 		_builder.newLineIfNotEmpty();
 		_builder.append("  ");
 		_builder.append("<BehaviorTree ID=\"");
-		String _name_2 = resource.getName();
-		_builder.append(_name_2, "  ");
+		_builder.append(resource.getName(), "  ");
 		_builder.append("-home_");
-		String _name_3 = task.getName();
-		_builder.append(_name_3, "  ");
+		_builder.append(task.getName(), "  ");
 		_builder.append("\">");
 		_builder.newLineIfNotEmpty();
 		_builder.append("    ");
 		_builder.append("<Sequence name=\"Sequence\">");
 		boolean hasSub = false;
 		_builder.newLineIfNotEmpty();
-		EList<TaskEntity> _tasks = task.getTasks();
-		for (final TaskEntity child : _tasks) {
+		for (final TaskEntity child : task.getTasks()) {
 			if ((child instanceof Action)) {
 				_builder.append("     ");
 				final CharSequence child_compile = compileAction(((Action)child), resource.getName());
@@ -292,33 +269,29 @@ public class IndividualTaskCompiler{
 	 * list is always read; the second one holds further ports of the same name.
 	 */
 	public List<List<PortEntity>> updatePortValue(Action action) {	 
-	 	Action copy_action;
 		// copyReferences must run after copy so the copy's references are filled in. References
 		// leaving the copied tree keep pointing at the original objects.
 		EcoreUtil.Copier copier_action = new EcoreUtil.Copier();
-		EObject copy_action_obj = copier_action.copy(action);
-	    copy_action = (Action) copy_action_obj;
+	    Action copy_action = (Action) copier_action.copy(action);
 	    copier_action.copyReferences();
 	    
 	 	// Defaults are written into these lists. Ports are matched to config entries by name, and
 	 	// only the first match is updated.
 	 	List<List<PortEntity>> ports= _skillHelper.collectAndCopyPorts(action.getRef());
 	    for (final SkillConfig config_port:copy_action.getConfig()) {
-	    	boolean _notEquals = config_port.getRefValue() != null;
-	    	if (_notEquals) {
+	    	if (config_port.getRefValue() != null) {
 	    		// A port named by a refValue entry must exist in the first list, otherwise get(0)
 	    		// on the empty result throws IndexOutOfBoundsException.
-	    		PortEntity _get = ports.get(0).stream().
+	    		PortEntity port = ports.get(0).stream().
 	    				filter(((PortEntity it) -> { 
 							return it.getName().equals(config_port.getRefPort().getName());
 						}))
 						.collect(Collectors.toList())
 						.get(0);
 	    		// The referenced object's name, not a value, becomes the default.
-	    		_get.setDefaultValue(_utilHelper.convertStringtoPropertyString(config_port.getRefValue().getName()));
+	    		port.setDefaultValue(_utilHelper.convertStringtoPropertyString(config_port.getRefValue().getName()));
 	    		
-	    		int len=ports.size();
-		    	if(len>1) {
+		    	if(ports.size()>1) {
 		    		List<PortEntity> res=ports.get(1).stream().
 							filter(((PortEntity it) -> { 
 								return it.getName().equals(config_port.getRefPort().getName());

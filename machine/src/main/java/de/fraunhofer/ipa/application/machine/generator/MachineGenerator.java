@@ -76,7 +76,7 @@ public class MachineGenerator extends AbstractGenerator {
 					if (task instanceof TaskHome) {
 						String stationName = st.getName();
 						String resourceName = res.getName();
-						String taskName = ((TaskHome)task).getName();
+						String taskName = task.getName();
 						// The "home_" prefix keeps a home task file apart from a plain task of the
 						// same name and matches the tree IDs compileIndividualTaskHome writes.
 						String homeTaskName = "home_" + taskName;
@@ -98,7 +98,7 @@ public class MachineGenerator extends AbstractGenerator {
 			for (Task task : res.getTask()) {
 				if (task instanceof TaskHome) {
 					String resourceName = res.getName();
-					String taskName = ((TaskHome)task).getName();
+					String taskName = task.getName();
 					String homeTaskName = "home_" + taskName;
 					fsa.generateFile(naming.topIndividualTaskFilePath(resourceName, homeTaskName),
 							_individualTaskCompiler.compileIndividualTaskHome(res, (TaskHome)task));

@@ -5,7 +5,6 @@ import machine.Station;
 import machine.Task;
 import machine.TaskHome;
 
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.xtend2.lib.StringConcatenation;
 
 public class StationRecipeCompiler {
@@ -24,37 +23,28 @@ public class StationRecipeCompiler {
 		_builder.newLine();
 		_builder.append("      ");
 		_builder.append("main_tree_to_execute=\"");
-		String _name = station.getName();
 		// The second argument is the indentation applied to any line breaks inside the appended
 		// value.
-		_builder.append(_name,"      ");
+		_builder.append(station.getName(),"      ");
 		_builder.append("-");
 		_builder.append(recipeName,"      ");
 		_builder.append("\">");
 		_builder.newLineIfNotEmpty();
-		EList<Resource> _children = station.getChildren();
 
-		for (final Resource res : _children) {
-			EList<Task> _task = res.getTask();
-
-			for (final Task task : _task) {
+		for (final Resource res : station.getChildren()) {
+			for (final Task task : res.getTask()) {
 				// Home tasks are referenced under a "home_" prefixed task name. Other tasks use
 				// their plain name.
 				if (task instanceof TaskHome) {
 					_builder.append("  ");
 					_builder.append("<include path=\"");
-					String _name_1 = res.getName();
-					String _name_2 = ((TaskHome) task).getName();
-					String _plus = ("home_" + _name_2);
-					String _relativeResourceIndividualTaskFilePath = naming.relativeResourceIndividualTaskFilePath(_name_1, _plus);
-					_builder.append(_relativeResourceIndividualTaskFilePath,"  ");
+					_builder.append(naming.relativeResourceIndividualTaskFilePath(res.getName(), "home_" + task.getName()),"  ");
 					_builder.append("\"/>");
 				} else {
 					_builder.newLineIfNotEmpty();
 					_builder.append("  ");
 					_builder.append("<include path=\"");
-					String _relativeResourceIndividualTaskFilePath_1 = naming.relativeResourceIndividualTaskFilePath(res.getName(), task.getName());
-					_builder.append(_relativeResourceIndividualTaskFilePath_1,"  ");
+					_builder.append(naming.relativeResourceIndividualTaskFilePath(res.getName(), task.getName()),"  ");
 					_builder.append("\"/>");
 					_builder.newLineIfNotEmpty();
 				}
@@ -63,9 +53,8 @@ public class StationRecipeCompiler {
 		_builder.newLine();
 		_builder.append("  ");
 		_builder.append("<BehaviorTree ID=\"");
-		String _name_3 = station.getName();
 		// This ID must equal main_tree_to_execute above, or the runtime cannot find the main tree.
-		_builder.append(_name_3,"  ");
+		_builder.append(station.getName(),"  ");
 		_builder.append("-");
 		_builder.append(recipeName,"  ");
 		_builder.append("\">");

@@ -46,8 +46,8 @@ public class PlanProposalProvider extends AbstractPlanProposalProvider {
 					EObject obj = EcoreUtil.resolve(param_impl, model);
 					// The parameter's grandparent is taken as its owner and compared by identity,
 					// not by name.
-					AbstractComputationAssignmentTarget tmp = (AbstractComputationAssignmentTarget) obj.eContainer().eContainer();
-					if (tmp == comp) {
+					AbstractComputationAssignmentTarget owner = (AbstractComputationAssignmentTarget) obj.eContainer().eContainer();
+					if (owner == comp) {
 						return true;
 					}
 				}

@@ -7,8 +7,6 @@ import appComponent.SkillEntity;
 
 import com.google.inject.Inject;
 
-import datatype.PropertyValue;
-
 import de.fraunhofer.ipa.toolings.generator.UtilHelper;
 
 import java.util.List;
@@ -38,26 +36,21 @@ public class BTActionModelCompiler {
       for(final PortEntity port : input_ports) {
         _builder.append("  ");
         _builder.append("<input_port name=\"");
-        String _name = port.getName();
         // The indentation argument keeps continuation lines of a multi-line value aligned under
         // the two-space port indent.
-        _builder.append(_name, "  ");
+        _builder.append(port.getName(), "  ");
         _builder.append("\" ");
         {
-          PropertyValue _defaultValue = port.getDefaultValue();
           // The default attribute is written only when the port has a default value; output ports
           // never get one.
-          boolean _tripleNotEquals = (_defaultValue != null);
-          if (_tripleNotEquals) {
+          if (port.getDefaultValue() != null) {
             _builder.append("default=\"");
-            String _valueFromPropertyValue = this._utilHelper.getValueFromPropertyValue(port.getDefaultValue());
-            _builder.append(_valueFromPropertyValue, "  ");
+            _builder.append(this._utilHelper.getValueFromPropertyValue(port.getDefaultValue()), "  ");
             _builder.append("\"");
           }
         }
         _builder.append(">");
-        String _description = port.getDescription();
-        _builder.append(_description, "  ");
+        _builder.append(port.getDescription(), "  ");
         _builder.append("</input_port>");
         _builder.newLineIfNotEmpty();
       }
@@ -66,11 +59,9 @@ public class BTActionModelCompiler {
       for(final PortEntity port_1 : output_ports) {
         _builder.append("  ");
         _builder.append("<output_port name=\"");
-        String _name_1 = port_1.getName();
-        _builder.append(_name_1, "  ");
+        _builder.append(port_1.getName(), "  ");
         _builder.append("\">");
-        String _description_1 = port_1.getDescription();
-        _builder.append(_description_1, "  ");
+        _builder.append(port_1.getDescription(), "  ");
         _builder.append("</output_port>");
         _builder.newLineIfNotEmpty();
       }
@@ -90,14 +81,14 @@ public class BTActionModelCompiler {
     if (skill_entity instanceof BasicSkill) {
       _matched=true;
       // collectPorts always returns two lists, with inputs at index 0 and outputs at index 1.
-      List<List<PortEntity>> _collectPorts = this._skillHelper.collectPorts(((BasicSkill)skill_entity));
-      _switchResult = this.compileBTActionModel(((BasicSkill)skill_entity).getName(), _collectPorts.get(0), _collectPorts.get(1));
+      List<List<PortEntity>> _collectPorts = this._skillHelper.collectPorts(skill_entity);
+      _switchResult = this.compileBTActionModel(skill_entity.getName(), _collectPorts.get(0), _collectPorts.get(1));
     }
     if (!_matched) {
       if (skill_entity instanceof ServerDependentSkill) {
         _matched=true;
-        List<List<PortEntity>> _collectPorts = this._skillHelper.collectPorts(((ServerDependentSkill)skill_entity));
-        _switchResult = this.compileBTActionModel(((ServerDependentSkill)skill_entity).getName(), _collectPorts.get(0), _collectPorts.get(1));
+        List<List<PortEntity>> _collectPorts = this._skillHelper.collectPorts(skill_entity);
+        _switchResult = this.compileBTActionModel(skill_entity.getName(), _collectPorts.get(0), _collectPorts.get(1));
       }
     }
     return _switchResult;

@@ -16,10 +16,9 @@ public class NamingHelper {
   }
   
   /**
-   * With the shown initializer the field is never null, so the exception cannot be reached as
-   * written.
+   * With the initializer above the field is never null, so the exception is not reached.
    */
-  public String getRelativePlanFolderPath() {
+  public String getRelativeRootFolderPath() {
     if ((this.RelativeRootFolderPath != null)) {
       return this.RelativeRootFolderPath;
     } else {
@@ -30,8 +29,8 @@ public class NamingHelper {
   /**
    * With the defaults this is "src-gen/utils".
    */
-  public String getAbsolutePlanFolderPath() {
-    return String.format("%s/%s", this.getAbsoluteRootPrefix(), this.getRelativePlanFolderPath());
+  public String getAbsoluteRootFolderPath() {
+    return String.format("%s/%s", this.getAbsoluteRootPrefix(), this.getRelativeRootFolderPath());
   }
   
   public String getAbsoluteRootPrefix() {

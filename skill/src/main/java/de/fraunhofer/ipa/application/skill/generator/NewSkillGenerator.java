@@ -34,12 +34,9 @@ public class NewSkillGenerator extends AbstractGenerator2 {
         return Iterables.<SkillList>filter(IteratorExtensions.<EObject>toIterable(r.getAllContents()), SkillList.class);
       }
     };
-    // concat is lazy, so each iteration walks the resources' contents again.
-    final Iterable<SkillList> allResources = Iterables.<SkillList>concat(ListExtensions.<Resource, Iterable<SkillList>>map(resourceSet.getResources(), _function));
-    for (final SkillList e : allResources) {
-    }
+    final Iterable<SkillList> allSkillLists = Iterables.<SkillList>concat(ListExtensions.<Resource, Iterable<SkillList>>map(resourceSet.getResources(), _function));
     // toList takes a snapshot so the compiler receives a fixed, indexable list.
-    this.generateSkillManifest(IterableExtensions.<SkillList>toList(allResources), fsa);
+    this.generateSkillManifest(IterableExtensions.<SkillList>toList(allSkillLists), fsa);
   }
   
   public void generateSkillManifest(final List<SkillList> skillLists, final IFileSystemAccess2 fsa) {

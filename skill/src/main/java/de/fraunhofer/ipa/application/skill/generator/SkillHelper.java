@@ -67,8 +67,7 @@ public class SkillHelper {
    * result keeps the input order and size.
    */
   public <T extends EObject> ArrayList<T> copyToNewList(final List<T> t, final EcoreUtil.Copier copier) {
-    int _size = t.size();
-    final ArrayList<T> copiedList = new ArrayList<T>(_size);
+    final ArrayList<T> copiedList = new ArrayList<T>(t.size());
     for (final T item : t) {
       {
         final T result = ((T) copier.copy(item));
@@ -116,8 +115,7 @@ public class SkillHelper {
       final PortEntity timeOutPort = input_ports.stream().filter(_function_2).collect(Collectors.<PortEntity>toList()).get(0);
       timeOutPort.setDescription("timeout for connecting skill action server");
       EList<SoftwareReqServer> _softwareReq = ((ServerDependentSkill)skill).getSoftwareReq();
-      boolean _tripleNotEquals = (_softwareReq != null && !_softwareReq.isEmpty());
-      if (_tripleNotEquals) {
+      if (_softwareReq != null && !_softwareReq.isEmpty()) {
         // Only the first software requirement is read.
         final SoftwareReqServer sw = ((ServerDependentSkill)skill).getSoftwareReq().get(0);
         final EList<AllConfigPort> configPorts = sw.getConfigPorts();
@@ -134,9 +132,7 @@ public class SkillHelper {
                 }
               };
               final List<PortEntity> matches = input_ports.stream().filter(_function_3).collect(Collectors.<PortEntity>toList());
-              int _size = matches.size();
-              boolean _greaterThan = (_size > 0);
-              if (_greaterThan) {
+              if (matches.size() > 0) {
                 final PortEntity firstMatch = matches.get(0);
                 firstMatch.setDefaultValue(EcoreUtil.copy(((ConfigPort) p).getValue()));
               }
@@ -151,9 +147,7 @@ public class SkillHelper {
                 }
               };
               final List<PortEntity> providerMatches = input_ports.stream().filter(_function_4).collect(Collectors.<PortEntity>toList());
-              int _size_1 = providerMatches.size();
-              boolean _greaterThan_1 = (_size_1 > 0);
-              if (_greaterThan_1) {
+              if (providerMatches.size() > 0) {
                 final PortEntity firstProviderMatch = providerMatches.get(0);
                 firstProviderMatch.setDefaultValue(this._utilHelper.convertStringtoPropertyString(((ConfigPortServerProvider) p).getRefValue().getName()));
               }
@@ -161,9 +155,7 @@ public class SkillHelper {
           }
         }
       }
-      EList<CommonPort> _outputs = ((ServerDependentSkill)skill).getInterface().getOutputs();
-      boolean _tripleNotEquals_1 = (_outputs != null);
-      if (_tripleNotEquals_1) {
+      if (((ServerDependentSkill)skill).getInterface().getOutputs() != null) {
         final Function1<CommonPort, PortEntity> _function_5 = new Function1<CommonPort, PortEntity>() {
           @Override
           public PortEntity apply(final CommonPort port) {
@@ -182,9 +174,7 @@ public class SkillHelper {
         }
       };
       input_ports.addAll(IterableExtensions.<PortEntity>toList(ListExtensions.<CommonPort, PortEntity>map(((BasicSkill)skill).getInterface().getInputs(), _function)));
-      EList<CommonPort> _outputs = ((BasicSkill)skill).getInterface().getOutputs();
-      boolean _tripleNotEquals = (_outputs != null);
-      if (_tripleNotEquals) {
+      if (((BasicSkill)skill).getInterface().getOutputs() != null) {
         final Function1<CommonPort, PortEntity> _function_1 = new Function1<CommonPort, PortEntity>() {
           @Override
           public PortEntity apply(final CommonPort port) {
@@ -211,14 +201,10 @@ public class SkillHelper {
     final List<PortEntity> output_ports = CollectionLiterals.<PortEntity>newArrayList();
     final List<List<PortEntity>> origin_ports = this.collectPorts(skill);
     final EcoreUtil.Copier copier = new EcoreUtil.Copier();
-    int _size = origin_ports.get(0).size();
-    boolean _greaterThan = (_size > 0);
-    if (_greaterThan) {
+    if (origin_ports.get(0).size() > 0) {
       input_ports.addAll(IterableExtensions.<PortEntity>toList(this.<PortEntity>copyToNewList(origin_ports.get(0), copier)));
     }
-    int _size_1 = origin_ports.get(1).size();
-    boolean _greaterThan_1 = (_size_1 > 0);
-    if (_greaterThan_1) {
+    if (origin_ports.get(1).size() > 0) {
       output_ports.addAll(IterableExtensions.<PortEntity>toList(this.<PortEntity>copyToNewList(origin_ports.get(1), copier)));
     }
     ports.add(input_ports);

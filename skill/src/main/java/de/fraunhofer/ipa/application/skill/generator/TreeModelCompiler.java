@@ -38,8 +38,7 @@ public class TreeModelCompiler {
     _builder.append("<root BTCPP_format=\"4\">");
     _builder.newLine();
     _builder.append("    ");
-    CharSequence _treemodelCompiler = this.treemodelCompiler(skillLists);
-    _builder.append(_treemodelCompiler, "    ");
+    _builder.append(this.treemodelCompiler(skillLists), "    ");
     _builder.newLineIfNotEmpty();
     _builder.append("</root>");
     _builder.newLine();
@@ -65,8 +64,7 @@ public class TreeModelCompiler {
     {
       for(final SkillEntity skill : skills) {
         _builder.append("  ");
-        CharSequence _createActionModelFromSkill = this._bTActionModelCompiler.createActionModelFromSkill(skill);
-        _builder.append(_createActionModelFromSkill, "  ");
+        _builder.append(this._bTActionModelCompiler.createActionModelFromSkill(skill), "  ");
         _builder.newLineIfNotEmpty();
       }
     }
@@ -76,10 +74,7 @@ public class TreeModelCompiler {
   }
   
   public EList<AnyPortType> createActionModelFromServerDependentSkill(final ServerDependentSkill skill) {
-    EList<AnyPortType> result = null;
-    skill.getName();
-    result = skill.getInterface().getInputs();
-    return result;
+    return skill.getInterface().getInputs();
   }
   
   public void createActionModelFromBasicSkill(final BasicSkill skill) {
