@@ -121,8 +121,7 @@ public class AgentSemanticSequencer extends UtilSemanticSequencer {
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		// The package is checked before the classifier ID because IDs are only unique within one
-		// package. For example, 15 is PropertySequenceValue in datatype but duration in
-		// primitives, and 25 is BuiltinPortDatatype in datatype but float32Array in primitives.
+		// package.
 		EPackage epackage = semanticObject.eClass().getEPackage();
 		ParserRule rule = context.getParserRule();
 		context.getAssignedAction();

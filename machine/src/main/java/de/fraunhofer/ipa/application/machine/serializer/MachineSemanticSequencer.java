@@ -138,9 +138,7 @@ public class MachineSemanticSequencer extends UtilSemanticSequencer {
 	    context.getAssignedAction();
 	    context.getEnabledBooleanParameters();
 		// Packages are compared by identity with their singleton instances. Classifier ids are
-		// unique only within one package, so the package must be matched before the id. For
-		// example, id 13 is PropertyDoubleValue in datatype, TaskHome in machine, string in
-		// primitives and BooleanKind in util.
+		// unique only within one package, so the package must be matched before the id.
 		if (epackage == DatatypePackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
 			case DatatypePackage.PROPERTY_DOUBLE_VALUE:

@@ -134,8 +134,7 @@ public class SkillSemanticSequencer extends UtilSemanticSequencer {
 	/**
 	 * Dispatches on the object's EPackage first and its classifier ID second. Classifier IDs are
 	 * numbered separately in each package, so the same number names unrelated classes in different
-	 * packages. For example, 25 is CommonPort in AppComponentPackage, BuiltinPortDatatype in
-	 * DatatypePackage and float32Array in PrimitivesPackage.
+	 * packages.
 	 */
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
