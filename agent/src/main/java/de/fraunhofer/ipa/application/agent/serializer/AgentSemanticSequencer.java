@@ -124,8 +124,6 @@ public class AgentSemanticSequencer extends UtilSemanticSequencer {
 		// package.
 		EPackage epackage = semanticObject.eClass().getEPackage();
 		ParserRule rule = context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		if (epackage == AgentPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
 			case AgentPackage.ABSTRACT_AGENT:

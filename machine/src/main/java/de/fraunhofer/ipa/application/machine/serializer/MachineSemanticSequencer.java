@@ -135,8 +135,6 @@ public class MachineSemanticSequencer extends UtilSemanticSequencer {
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
 	    ParserRule rule = context.getParserRule();
-	    context.getAssignedAction();
-	    context.getEnabledBooleanParameters();
 		// Packages are compared by identity with their singleton instances. Classifier ids are
 		// unique only within one package, so the package must be matched before the id.
 		if (epackage == DatatypePackage.eINSTANCE)

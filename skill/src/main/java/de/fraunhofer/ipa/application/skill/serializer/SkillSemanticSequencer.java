@@ -139,9 +139,6 @@ public class SkillSemanticSequencer extends UtilSemanticSequencer {
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Packages are compared by reference against their singleton eINSTANCE, so an object whose
 		// EClass comes from a separately loaded copy of a package matches no branch.
 		if (epackage == AppComponentPackage.eINSTANCE)
