@@ -2,13 +2,10 @@ package de.fraunhofer.ipa.application.machine.generator;
 
 import appComponent.Skill;
 
-import com.google.common.collect.Iterables;
 import com.google.inject.Inject;
 
 import de.fraunhofer.ipa.application.skill.generator.BTActionModelCompiler;
 
-import machine.Cell;
-import machine.Composite;
 import machine.Machine;
 import machine.Recipe;
 import machine.Resource;
@@ -16,11 +13,8 @@ import machine.Station;
 import machine.Task;
 import machine.TaskHome;
 
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.xbase.lib.Extension;
-import org.eclipse.xtext.xbase.lib.Functions.Function1;
-import org.eclipse.xtext.xbase.lib.IterableExtensions;
 
 @SuppressWarnings("all")
 public class ControlFlowCompiler {
@@ -180,28 +174,7 @@ public class ControlFlowCompiler {
         }
       }
     }
-    // These three functions pick the cells among the machine's children and flatten their direct
-    // resources. This is the same set that collectAllResourceFromCell returns.
-    final Function1<Composite, Boolean> _function = new Function1<Composite, Boolean>() {
-      @Override
-      public Boolean apply(final Composite it) {
-        return (it instanceof Cell);
-      }
-    };
-    Function1<Composite, Cell> _function_1 = new Function1<Composite, Cell>() {
-      @Override
-      public Cell apply(final Composite it) {
-        return ((Cell) it);
-      }
-    };
-    Function1<Cell, EList<Resource>> _function_2 = new Function1<Cell, EList<Resource>>() {
-      @Override
-      public EList<Resource> apply(final Cell it) {
-        return it.getChildren();
-      }
-    };
-    final Iterable<Resource> flattened = Iterables.<Resource>concat(IterableExtensions.<Cell, EList<Resource>>map(IterableExtensions.<Composite, Cell>map(IterableExtensions.<Composite>filter(machine.getChildren(), _function), _function_1), _function_2));
-    for(final Resource res : flattened) {
+    for(final Resource res : this.functionHelper.collectAllResourceFromCell(machine)) {
       {
         for(final Task task : res.getTask()) {
           // Same "home_" prefix rule as in createBTproject, so both files name home tasks
